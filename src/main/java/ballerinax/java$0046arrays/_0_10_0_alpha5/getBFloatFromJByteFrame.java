@@ -1,0 +1,14 @@
+package ballerinax.java$0046arrays._0_10_0_alpha5;
+
+import io.ballerina.runtime.internal.values.HandleValue;
+
+/**
+ * Saved locals of getBFloatFromJByte; the Java return value is kept as a double.
+ */
+public class getBFloatFromJByteFrame {
+  public double _0;
+  public HandleValue _1;
+  public boolean _syn0;
+  public double $_ret_jobject_var_$;
+  public int state;
+}

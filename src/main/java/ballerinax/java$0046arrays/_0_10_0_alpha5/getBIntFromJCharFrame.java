@@ -1,0 +1,14 @@
+package ballerinax.java$0046arrays._0_10_0_alpha5;
+
+import io.ballerina.runtime.internal.values.HandleValue;
+
+/**
+ * Saved locals of getBIntFromJChar; the Java return value is kept as a char.
+ */
+public class getBIntFromJCharFrame {
+  public long _0;
+  public HandleValue _1;
+  public boolean _syn0;
+  public char $_ret_jobject_var_$;
+  public int state;
+}
