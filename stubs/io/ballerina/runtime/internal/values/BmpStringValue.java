@@ -1,0 +1,17 @@
+// Stand-in for the runtime's string value: it holds a Java String.
+package io.ballerina.runtime.internal.values;
+
+import io.ballerina.runtime.api.values.BString;
+
+public class BmpStringValue implements BString {
+  private final String value;
+
+  public BmpStringValue(String value) {
+    this.value=value;
+  }
+
+  @Override
+  public String getValue() {
+    return value;
+  }
+}
