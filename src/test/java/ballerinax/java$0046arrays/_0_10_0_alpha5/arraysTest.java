@@ -1,0 +1,36 @@
+package ballerinax.java$0046arrays._0_10_0_alpha5;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.HandleValue;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Jobs 1-6 through the functions of the module's class arrays.
+ */
+class arraysTest {
+  static HandleValue make(Class type, long... dimensions) {
+    return arrays.newInstance(new HandleValue(type), true, new ArrayValue(dimensions), true);
+  }
+
+  @Test
+  void newInstanceSetGetAndGetLength() {
+    HandleValue strings=make(String.class, 3);
+    arrays.set(strings, true, 1, true, new HandleValue("b"), true);
+    assertEquals("b", arrays.get(strings, true, 1, true).getValue());
+    assertEquals(3, arrays.getLength(strings, true));
+    HandleValue matrix=make(int.class, 2, 3);
+    HandleValue row=arrays.get(matrix, true, 1, true);
+    arrays.set(row, true, 2, true, new HandleValue(7), true);
+    assertEquals(2, arrays.getLength(matrix, true));
+    assertEquals(7, ((int[][]) matrix.getValue())[1][2]);
+  }
+
+  @Test
+  void anIndexOutOfRangePanics() {
+    HandleValue strings=make(String.class, 3);
+    assertThrows(ArrayIndexOutOfBoundsException.class, () -> arrays.get(strings, true, 3, true));
+  }
+}
