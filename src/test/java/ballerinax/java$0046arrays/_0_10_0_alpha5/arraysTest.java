@@ -1,9 +1,13 @@
 package ballerinax.java$0046arrays._0_10_0_alpha5;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.BmpStringValue;
+import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.HandleValue;
 import org.junit.jupiter.api.Test;
 
@@ -13,6 +17,10 @@ import org.junit.jupiter.api.Test;
 class arraysTest {
   static HandleValue make(Class type, long... dimensions) {
     return arrays.newInstance(new HandleValue(type), true, new ArrayValue(dimensions), true);
+  }
+
+  static BString s(String value) {
+    return new BmpStringValue(value);
   }
 
   @Test
@@ -32,5 +40,24 @@ class arraysTest {
   void anIndexOutOfRangePanics() {
     HandleValue strings=make(String.class, 3);
     assertThrows(ArrayIndexOutOfBoundsException.class, () -> arrays.get(strings, true, 3, true));
+  }
+
+  @Test
+  void fromHandleConvertsByJTypeAndBType() {
+    ArrayValue ints=(ArrayValue) arrays.fromHandle(new HandleValue(new int[] {5, -2}), true, s("int"), true, null, false);
+    assertEquals(-2L, ints.get(1));
+    ArrayValue floats=(ArrayValue) arrays.fromHandle(new HandleValue(new char[] {'a'}), true, s("char"), true, s("float"), true);
+    assertEquals(97.0, floats.get(0));
+    ArrayValue strings=(ArrayValue) arrays.fromHandle(new HandleValue(new String[] {"x", null}), true, s("string"), true, null, false);
+    assertEquals(s("x"), strings.get(0));
+    assertNull(strings.get(1));
+    assertEquals(255, arrays.getBByteFromJByte(new HandleValue((byte) -1), true));
+  }
+
+  @Test
+  void fromHandleOfAPairWithNoBranchIsAnErrorAndOfNullEmpty() {
+    Object result=arrays.fromHandle(new HandleValue(new int[] {1}), true, s("int"), true, s("byte"), true);
+    assertEquals($_string_constants.$bString12.getValue(), ((ErrorValue) result).getMessage());
+    assertEquals(0, ((ArrayValue) arrays.fromHandle(new HandleValue(null), true, s("int"), true, null, false)).size());
   }
 }

@@ -18,4 +18,8 @@ public class ArrayValue {
   public Object get(long index) {
     return Array.get(values, (int) index);
   }
+
+  public void add(long index, Object value) {
+    Array.set(values, (int) index, value);
+  }
 }

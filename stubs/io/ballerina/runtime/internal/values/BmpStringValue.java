@@ -14,4 +14,14 @@ public class BmpStringValue implements BString {
   public String getValue() {
     return value;
   }
+
+  @Override
+  public boolean equals(Object other) {
+    return other instanceof BString && value.equals(((BString) other).getValue());
+  }
+
+  @Override
+  public int hashCode() {
+    return value.hashCode();
+  }
 }
