@@ -1,5 +1,6 @@
 package ballerinax.java$0046arrays._0_10_0_alpha5;
 
+import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.BmpStringValue;
@@ -354,5 +355,105 @@ public class arrays {
     f.$_ret_jobject_var_$=((Short) _1.getValue()).longValue();
     f._0=f.$_ret_jobject_var_$;
     return f._0;
+  }
+
+  public static Object toHandle(ArrayValue _1, boolean _syn0, BString _2, boolean _syn1) {
+    toHandleFrame f=new toHandleFrame();
+    f._1=_1;
+    f._syn0=_syn0;
+    f._2=_2;
+    f._syn1=_syn1;
+    try {
+      f._3=new HandleValue(getJClass(_2.getValue()));
+    } catch (ClassNotFoundException e) {
+      f._16=new ErrorValue(new BmpStringValue(e.toString()));
+      return f._16;
+    }
+    f._22=_1.size();
+    f._4=newInstance(f._3, true, new ArrayValue(new long[] {f._22}), true);
+    f._8=((Class) f._3.getValue()).isPrimitive() && f._3.getValue() != boolean.class;
+    f._53=f._8 && _1.getElementType() == byte.class;
+    f._72=f._8 && _1.getElementType() == long.class;
+    f._262=f._8 && _1.getElementType() == double.class;
+    if (f._53) {
+      f._63=_1;
+      for (f._25=0; f._25 < f._22; f._25++) {
+        f._68=set(f._4, true, f._25, true, new HandleValue(getJNumberFromBInt((byte) f._63.get(f._25) & 0xFF, _2.getValue())), true);
+      }
+    } else if (f._72) {
+      f._82=_1;
+      for (f._25=0; f._25 < f._22; f._25++) {
+        f._87=set(f._4, true, f._25, true, new HandleValue(getJNumberFromBInt((long) f._82.get(f._25), _2.getValue())), true);
+      }
+    } else if (f._262) {
+      f._272=_1;
+      for (f._25=0; f._25 < f._22; f._25++) {
+        f._275=(double) f._272.get(f._25);
+        f._277=set(f._4, true, f._25, true, new HandleValue(getJNumberFromBFloat(f._275, _2.getValue())), true);
+      }
+    } else if (_1.getElementType() == boolean.class) {
+      f._399=_1;
+      for (f._25=0; f._25 < f._22; f._25++) {
+        f._404=set(f._4, true, f._25, true, new HandleValue(f._399.get(f._25)), true);
+      }
+    } else if (_1.getElementType() == BString.class) {
+      f._412=_1;
+      for (f._25=0; f._25 < f._22; f._25++) {
+        f._417=set(f._4, true, f._25, true, new HandleValue(((BString) f._412.get(f._25)).getValue()), true);
+      }
+    } else if (_1.getElementType() == BObject.class) {
+      f._424=_1;
+      for (f._25=0; f._25 < f._22; f._25++) {
+        f._423=(BObject) f._424.get(f._25);
+        f._433=set(f._4, true, f._25, true, (HandleValue) f._423.get($_string_constants.$bString13), true);
+      }
+    } else {
+      f._439=new ErrorValue($_string_constants.$bString14);
+      return f._439;
+    }
+    f._0=f._4;
+    return f._0;
+  }
+
+  /**
+   * The class that a jType names: a primitive class for a primitive name.
+   */
+  static Class getJClass(String jType) throws ClassNotFoundException {
+    for (Class primitive : new Class[] {boolean.class, byte.class, char.class, short.class, int.class, long.class, float.class, double.class}) {
+      if (primitive.getName().equals(jType)) {
+        return primitive;
+      }
+    }
+    return Class.forName(jType);
+  }
+
+  /**
+   * An int of the language cast to the Java numeric type that jType names.
+   */
+  static Object getJNumberFromBInt(long value, String jType) {
+    return switch (jType) {
+      case "byte" -> (byte) value;
+      case "char" -> (char) value;
+      case "short" -> (short) value;
+      case "int" -> (int) value;
+      case "long" -> value;
+      case "float" -> (float) value;
+      default -> (double) value;
+    };
+  }
+
+  /**
+   * A float of the language cast to the Java numeric type that jType names.
+   */
+  static Object getJNumberFromBFloat(double value, String jType) {
+    return switch (jType) {
+      case "byte" -> (byte) value;
+      case "char" -> (char) value;
+      case "short" -> (short) value;
+      case "int" -> (int) value;
+      case "long" -> (long) value;
+      case "float" -> (float) value;
+      default -> value;
+    };
   }
 }

@@ -1,9 +1,12 @@
 package ballerinax.java$0046arrays._0_10_0_alpha5;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.BmpStringValue;
@@ -59,5 +62,25 @@ class arraysTest {
     Object result=arrays.fromHandle(new HandleValue(new int[] {1}), true, s("int"), true, s("byte"), true);
     assertEquals($_string_constants.$bString12.getValue(), ((ErrorValue) result).getMessage());
     assertEquals(0, ((ArrayValue) arrays.fromHandle(new HandleValue(null), true, s("int"), true, null, false)).size());
+  }
+
+  static Object toHandle(Object values, String jType) {
+    return arrays.toHandle(new ArrayValue(values), true, s(jType), true);
+  }
+
+  @Test
+  void toHandleMakesAJavaArrayOfJType() {
+    assertArrayEquals(new long[] {1L << 40, -1}, (long[]) ((HandleValue) toHandle(new long[] {1L << 40, -1}, "long")).getValue());
+    assertArrayEquals(new char[] {'a'}, (char[]) ((HandleValue) toHandle(new long[] {97}, "char")).getValue());
+    assertArrayEquals(new int[] {2, -1}, (int[]) ((HandleValue) toHandle(new double[] {2.9, -1.5}, "int")).getValue());
+    assertArrayEquals(new String[] {"x"}, (String[]) ((HandleValue) toHandle(new BString[] {s("x")}, "java.lang.String")).getValue());
+    BObject object=field -> new HandleValue(field.getValue() + "!");
+    assertArrayEquals(new Object[] {"jObj!"}, (Object[]) ((HandleValue) toHandle(new BObject[] {object}, "java.lang.Object")).getValue());
+  }
+
+  @Test
+  void toHandleOfAnUnknownClassOrAPairWithNoConversionIsAnError() {
+    assertTrue(((ErrorValue) toHandle(new long[] {1}, "no.Such")).getMessage().contains("no.Such"));
+    assertEquals($_string_constants.$bString14.getValue(), ((ErrorValue) toHandle(new long[] {1}, "boolean")).getMessage());
   }
 }

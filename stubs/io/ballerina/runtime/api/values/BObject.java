@@ -2,4 +2,5 @@
 package io.ballerina.runtime.api.values;
 
 public interface BObject {
+  Object get(BString fieldName);
 }

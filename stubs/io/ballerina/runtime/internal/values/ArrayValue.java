@@ -11,6 +11,10 @@ public class ArrayValue {
     this.values=values;
   }
 
+  public Class getElementType() {
+    return values.getClass().getComponentType();
+  }
+
   public long size() {
     return Array.getLength(values);
   }
