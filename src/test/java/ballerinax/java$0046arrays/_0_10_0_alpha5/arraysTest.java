@@ -15,14 +15,14 @@ import io.ballerina.runtime.internal.values.HandleValue;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 1-6 through the functions of the module's class arrays.
+ * The six functions of the module's class arrays, called as a host calls them.
  */
 class arraysTest {
   static HandleValue make(Class type, long... dimensions) {
     return arrays.newInstance(new HandleValue(type), true, new ArrayValue(dimensions), true);
   }
 
-  static BString s(String value) {
+  static BString bString(String value) {
     return new BmpStringValue(value);
   }
 
@@ -47,25 +47,25 @@ class arraysTest {
 
   @Test
   void fromHandleConvertsByJTypeAndBType() {
-    ArrayValue ints=(ArrayValue) arrays.fromHandle(new HandleValue(new int[] {5, -2}), true, s("int"), true, null, false);
+    ArrayValue ints=(ArrayValue) arrays.fromHandle(new HandleValue(new int[] {5, -2}), true, bString("int"), true, null, false);
     assertEquals(-2L, ints.get(1));
-    ArrayValue floats=(ArrayValue) arrays.fromHandle(new HandleValue(new char[] {'a'}), true, s("char"), true, s("float"), true);
+    ArrayValue floats=(ArrayValue) arrays.fromHandle(new HandleValue(new char[] {'a'}), true, bString("char"), true, bString("float"), true);
     assertEquals(97.0, floats.get(0));
-    ArrayValue strings=(ArrayValue) arrays.fromHandle(new HandleValue(new String[] {"x", null}), true, s("string"), true, null, false);
-    assertEquals(s("x"), strings.get(0));
+    ArrayValue strings=(ArrayValue) arrays.fromHandle(new HandleValue(new String[] {"x", null}), true, bString("string"), true, null, false);
+    assertEquals(bString("x"), strings.get(0));
     assertNull(strings.get(1));
     assertEquals(255, arrays.getBByteFromJByte(new HandleValue((byte) -1), true));
   }
 
   @Test
   void fromHandleOfAPairWithNoBranchIsAnErrorAndOfNullEmpty() {
-    Object result=arrays.fromHandle(new HandleValue(new int[] {1}), true, s("int"), true, s("byte"), true);
+    Object result=arrays.fromHandle(new HandleValue(new int[] {1}), true, bString("int"), true, bString("byte"), true);
     assertEquals($_string_constants.$bString12.getValue(), ((ErrorValue) result).getMessage());
-    assertEquals(0, ((ArrayValue) arrays.fromHandle(new HandleValue(null), true, s("int"), true, null, false)).size());
+    assertEquals(0, ((ArrayValue) arrays.fromHandle(new HandleValue(null), true, bString("int"), true, null, false)).size());
   }
 
   static Object toHandle(Object values, String jType) {
-    return arrays.toHandle(new ArrayValue(values), true, s(jType), true);
+    return arrays.toHandle(new ArrayValue(values), true, bString(jType), true);
   }
 
   @Test
@@ -73,7 +73,7 @@ class arraysTest {
     assertArrayEquals(new long[] {1L << 40, -1}, (long[]) ((HandleValue) toHandle(new long[] {1L << 40, -1}, "long")).getValue());
     assertArrayEquals(new char[] {'a'}, (char[]) ((HandleValue) toHandle(new long[] {97}, "char")).getValue());
     assertArrayEquals(new int[] {2, -1}, (int[]) ((HandleValue) toHandle(new double[] {2.9, -1.5}, "int")).getValue());
-    assertArrayEquals(new String[] {"x"}, (String[]) ((HandleValue) toHandle(new BString[] {s("x")}, "java.lang.String")).getValue());
+    assertArrayEquals(new String[] {"x"}, (String[]) ((HandleValue) toHandle(new BString[] {bString("x")}, "java.lang.String")).getValue());
     BObject object=field -> new HandleValue(field.getValue() + "!");
     assertArrayEquals(new Object[] {"jObj!"}, (Object[]) ((HandleValue) toHandle(new BObject[] {object}, "java.lang.Object")).getValue());
   }

@@ -7,7 +7,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 7: the start initialises the module, and the shutdown listener stops it.
+ * The start initialises the module, and the shutdown listener stops it.
  */
 class startTest {
   @Test
